@@ -1,0 +1,6 @@
+// Push module stand-in.
+package com.pushwoosh.module;
+
+public class PushwooshBootstrap
+{
+}

@@ -1,0 +1,6 @@
+// Maps module stand-in.
+package ti.map;
+
+public class MapBootstrap
+{
+}
