@@ -23,7 +23,7 @@ public final class RalvalioApplication
         super.onCreate();
         // appInfo is assigned before postAppInfo, and the asset crypt and modules before
         // KrollRuntime.init.
-        appInfo = new com.ralvalio.bru.RalvalioAppInfo(this);
+        appInfo = new RalvalioAppInfo(this);
         postAppInfo();
         KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
         V8Runtime v8Runtime = new V8Runtime();
